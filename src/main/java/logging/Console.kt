@@ -1,0 +1,3 @@
+package logging
+
+val console by lazy { ConsoleAppender() }
