@@ -4,7 +4,7 @@ class ConsoleAppender(
     var options: ConsoleAppenderOptions
 ) : Appender {
     override fun append(level: LogLevel, msg: String, vararg data: Pair<String, Any>) {
-        if (level >= this.options.level) {
+        if (level >= options.level) {
             val printer: (String) -> Unit = if (level >= LogLevel.ERROR) {
                 System.err::println
             } else {
